@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+}

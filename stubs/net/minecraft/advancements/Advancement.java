@@ -1,0 +1,16 @@
+// Stand-in: see README.
+package net.minecraft.advancements;
+
+import java.util.*;
+
+import net.minecraft.util.*;
+
+public class Advancement {
+	private final ResourceLocation id;
+	final Set<String> criteria;
+
+	public Advancement(ResourceLocation id, Set<String> criteria) {
+		this.id = id;
+		this.criteria = criteria;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151579_a = new Material(), field_151576_e = new Material(), field_151577_b = new Material(),
+			field_151580_n = new Material(), field_151585_k = new Material(), field_151567_E = new Material();
+}

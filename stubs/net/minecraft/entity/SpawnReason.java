@@ -1,0 +1,6 @@
+// Stand-in: see README.
+package net.minecraft.entity;
+
+public enum SpawnReason {
+	NATURAL
+}

@@ -1,0 +1,9 @@
+// Stand-in: see README.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.*;
+
+public class HurtByTargetGoal extends Goal {
+	public HurtByTargetGoal(CreatureEntity creature, Class<?>... excludeReinforcementTypes) {
+	}
+}

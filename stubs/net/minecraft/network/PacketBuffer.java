@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package net.minecraft.network;
+
+public class PacketBuffer {
+}

@@ -1,0 +1,14 @@
+// Stand-in: see README.
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.server.*;
+
+public class LootContext {
+	public static class Builder {
+		private final ServerWorld world;
+
+		public Builder(ServerWorld world) {
+			this.world = world;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in: see README.
+package net.minecraftforge.common;
+
+public interface IPlantable {
+}

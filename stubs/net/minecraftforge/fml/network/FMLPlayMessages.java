@@ -1,0 +1,7 @@
+// Stand-in: see README.
+package net.minecraftforge.fml.network;
+
+public class FMLPlayMessages {
+	public static class SpawnEntity {
+	}
+}

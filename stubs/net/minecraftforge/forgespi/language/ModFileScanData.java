@@ -1,0 +1,45 @@
+// Stand-in: see README.
+package net.minecraftforge.forgespi.language;
+
+import java.lang.annotation.*;
+import java.util.*;
+
+import org.objectweb.asm.*;
+
+public class ModFileScanData {
+	private final Set<ModFileScanData.AnnotationData> annotations = new LinkedHashSet<>();
+
+	public Set<ModFileScanData.AnnotationData> getAnnotations() {
+		return annotations;
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final ElementType targetType;
+		private final Type clazz;
+		private final String memberName;
+
+		public AnnotationData(Type annotationType, ElementType targetType, Type clazz, String memberName) {
+			this.annotationType = annotationType;
+			this.targetType = targetType;
+			this.clazz = clazz;
+			this.memberName = memberName;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public ElementType getTargetType() {
+			return targetType;
+		}
+
+		public Type getClassType() {
+			return clazz;
+		}
+
+		public String getMemberName() {
+			return memberName;
+		}
+	}
+}
