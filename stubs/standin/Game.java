@@ -26,7 +26,7 @@ import net.minecraftforge.fml.server.*;
 import net.minecraftforge.forgespi.language.*;
 import net.minecraftforge.registries.*;
 
-/** What Forge and the game do when a game starts with the mod whose classes and META-INF/mods.toml are on the classpath. */
+/** What Forge and the game do when a game starts with the mod on the classpath. */
 public class Game {
 	public static MinecraftServer start() throws Exception {
 		URL modsToml = Game.class.getResource("/META-INF/mods.toml");

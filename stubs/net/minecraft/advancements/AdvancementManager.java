@@ -9,7 +9,6 @@ import com.google.gson.*;
 
 import net.minecraft.util.*;
 
-/** Reads an advancement from data/<namespace>/advancements/<path>.json on the classpath when first asked for. */
 public class AdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

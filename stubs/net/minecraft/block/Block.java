@@ -56,7 +56,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return Item.field_179220_a.get(this);
 	}
 
-	/** The stand-in keeps no block settings: nothing reads them. */
 	public static class Properties {
 		public static Block.Properties func_200945_a(Material material) {
 			return new Block.Properties();

@@ -15,7 +15,6 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		func_180632_j(func_176223_P().func_206870_a(field_176355_a, 0));
 	}
 
-	/** The plain rule: on the same block, or on one that sustains it. */
 	@Override
 	public boolean func_196260_a(BlockState state, IWorldReader world, BlockPos pos) {
 		BlockState below = world.func_180495_p(pos.func_177977_b());

@@ -20,7 +20,6 @@ public abstract class Entity {
 		return false;
 	}
 
-	/** Moves this entity into the running server's world of the destination's type. */
 	public Entity func_212321_a(DimensionType destination) {
 		this.field_70170_p = ServerLifecycleHooks.getCurrentServer().func_71218_a(destination);
 		this.field_71093_bK = destination;

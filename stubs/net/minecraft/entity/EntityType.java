@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		T create(EntityType<T> type, World world);
 	}
 
-	/** Size, tracking and the client factory are left out: the stand-in has no collisions and no network. */
 	public static class Builder<T extends Entity> {
 		private final EntityType<T> type;
 

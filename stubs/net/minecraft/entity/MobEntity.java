@@ -29,7 +29,6 @@ public abstract class MobEntity extends LivingEntity {
 		return null;
 	}
 
-	/** On the ground: the block below is not air. */
 	public static boolean func_223315_a(EntityType<? extends MobEntity> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
 		return !world.func_175623_d(pos.func_177977_b());
 	}

@@ -18,7 +18,6 @@ public class Food {
 		return saturation;
 	}
 
-	/** Always-edible is not kept: the stand-in lets anyone eat at any time. */
 	public static class Builder {
 		private int value;
 		private float saturation;

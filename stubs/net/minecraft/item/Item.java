@@ -50,7 +50,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public void func_77622_d(ItemStack stack, World world, PlayerEntity player) {
 	}
 
-	/** The end of eating or drinking: a food's stack loses one, and a player's food level rises by its hunger. */
 	public ItemStack func_77654_b(ItemStack stack, World world, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof PlayerEntity)

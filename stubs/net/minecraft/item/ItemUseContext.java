@@ -13,7 +13,6 @@ public class ItemUseContext {
 	private final BlockPos pos;
 	private final Direction face;
 
-	/** The player uses the item held in the hand on the face of the block at pos. */
 	public ItemUseContext(PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
 		this.player = player;
 		this.hand = hand;

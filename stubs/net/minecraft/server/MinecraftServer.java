@@ -15,7 +15,6 @@ public class MinecraftServer {
 	private final PlayerList playerList = new PlayerList();
 	private final AdvancementManager advancementManager = new AdvancementManager();
 
-	/** Loads the worlds: the dimensions are registered, then each dimension type gets its world. */
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
 		for (DimensionType type : DimensionType.func_212681_b())

@@ -7,7 +7,6 @@ import net.minecraft.block.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.dimension.*;
 
-/** Block states by position, air elsewhere; no chunks, no lighting, no block updates. */
 public abstract class World implements IWorld {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	public final Dimension field_73011_w;

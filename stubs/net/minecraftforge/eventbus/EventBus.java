@@ -6,7 +6,7 @@ import java.util.*;
 
 import net.minecraftforge.eventbus.api.*;
 
-/** Calls each registered object's @SubscribeEvent methods whose parameter takes the event; a generic event only where the type argument matches. */
+/** Finds @SubscribeEvent methods by their parameter type, a generic event's by its type argument. */
 public class EventBus implements IEventBus {
 	private final List<Object> targets = new ArrayList<>();
 
@@ -17,7 +17,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public boolean post(Event event) {
-		for (Object target : new ArrayList<>(targets))
+		for (Object target : targets)
 			for (Method method : target.getClass().getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && accepts(method, event))
 					try {

@@ -8,7 +8,7 @@ import net.minecraft.util.*;
 import net.minecraft.world.biome.*;
 import net.minecraftforge.common.*;
 
-/** The registries, holding the few vanilla entries that the mod names. */
+/** With the few vanilla entries that the mod names. */
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new ForgeRegistry<>(Block.class, Blocks.field_150350_a, Blocks.field_150348_b);
 	public static final IForgeRegistry<Item> ITEMS = new ForgeRegistry<>(Item.class);

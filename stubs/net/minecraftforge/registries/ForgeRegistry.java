@@ -5,7 +5,6 @@ import java.util.*;
 
 import net.minecraft.util.*;
 
-/** Entries by registry name, in the order registered. */
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	static final List<ForgeRegistry<?>> REGISTRIES = new ArrayList<>();
 	private final Class<V> superType;
@@ -33,11 +32,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	public final void registerAll(V... values) {
 		for (V value : values)
 			register(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
 	}
 
 	@Override

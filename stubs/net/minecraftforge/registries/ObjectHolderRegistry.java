@@ -12,7 +12,7 @@ import net.minecraftforge.forgespi.language.*;
 import sun.misc.*;
 
 public class ObjectHolderRegistry {
-	/** Fills each @ObjectHolder field of the mods' scan data with the registered object of its name and type, as Forge does after each registry event. */
+	/** Fills the mods' @ObjectHolder fields from the registries, as Forge does after each registry event. */
 	public static void applyObjectHolders() {
 		try {
 			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
@@ -24,7 +24,7 @@ public class ObjectHolderRegistry {
 						Field field = Class.forName(data.getClassType().getClassName()).getDeclaredField(data.getMemberName());
 						ResourceLocation name = new ResourceLocation(field.getAnnotation(ObjectHolder.class).value());
 						for (ForgeRegistry<?> registry : ForgeRegistry.REGISTRIES)
-							if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.containsKey(name))
+							if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && registry.getValue(name) != null)
 								unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), registry.getValue(name));
 					}
 		} catch (ReflectiveOperationException e) {

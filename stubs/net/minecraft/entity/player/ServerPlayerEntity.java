@@ -11,7 +11,6 @@ import net.minecraft.world.server.*;
 public class ServerPlayerEntity extends PlayerEntity {
 	public final MinecraftServer field_71133_b;
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
-	/** The messages that reached this player's chat, in order. */
 	public final List<ITextComponent> messages = new ArrayList<>();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {

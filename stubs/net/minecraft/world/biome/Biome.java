@@ -23,7 +23,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return surfaceBuilderConfig;
 	}
 
-	/** The feature with its config; the placement, which picks where it goes in a chunk, is left out: the stand-in makes no chunks. */
+	/** Without its placement: the stand-in makes no chunks. */
 	public static <F extends IFeatureConfig, D extends IPlacementConfig> ConfiguredFeature<?> func_222280_a(Feature<F> feature, F config, Placement<D> placement, D placementConfig) {
 		return new ConfiguredFeature<>(feature, config);
 	}

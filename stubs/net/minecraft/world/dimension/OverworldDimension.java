@@ -5,7 +5,6 @@ import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 import net.minecraft.world.gen.*;
 
-/** The overworld, without its terrain generator. */
 public class OverworldDimension extends Dimension {
 	public OverworldDimension(World world, DimensionType type) {
 		super(world, type);

@@ -4,7 +4,6 @@ package net.minecraft.world.gen;
 import net.minecraft.world.*;
 import net.minecraft.world.biome.provider.*;
 
-/** Keeps its world, biome provider and settings; generates nothing. */
 public abstract class ChunkGenerator<C extends GenerationSettings> {
 	protected final IWorld field_222540_a;
 	protected final BiomeProvider field_222542_c;

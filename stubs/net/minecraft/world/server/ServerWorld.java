@@ -6,7 +6,6 @@ import net.minecraft.world.dimension.*;
 import net.minecraft.world.gen.*;
 
 public class ServerWorld extends World {
-	/** The chunk generator that the dimension makes, kept: it generates no terrain. */
 	public final ChunkGenerator<?> generator;
 
 	public ServerWorld(DimensionType type) {

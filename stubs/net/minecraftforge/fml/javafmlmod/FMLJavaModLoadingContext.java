@@ -4,7 +4,6 @@ package net.minecraftforge.fml.javafmlmod;
 import net.minecraftforge.eventbus.*;
 import net.minecraftforge.eventbus.api.*;
 
-/** The mod being loaded: its id, which names what it registers, and its mod event bus. */
 public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext active;
 	public final String modId;

@@ -15,7 +15,7 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** Writes the ore at up to size positions around pos, each where the filler's predicate holds. */
+	/** Up to size blocks around pos, where the filler's predicate holds. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator<? extends GenerationSettings> generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 		boolean placed = false;
