@@ -6,11 +6,9 @@ import java.util.*;
 import net.minecraft.util.*;
 
 public class Advancement {
-	private final ResourceLocation id;
 	final Set<String> criteria;
 
 	public Advancement(ResourceLocation id, Set<String> criteria) {
-		this.id = id;
 		this.criteria = criteria;
 	}
 }

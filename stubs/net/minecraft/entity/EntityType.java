@@ -9,11 +9,9 @@ import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 
 	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification) {
 		this.factory = factory;
-		this.classification = classification;
 	}
 
 	public T func_200721_a(World world) {

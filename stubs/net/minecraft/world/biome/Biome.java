@@ -13,14 +13,7 @@ import net.minecraftforge.registries.*;
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
 	private final Map<EntityClassification, List<Biome.SpawnListEntry>> spawns = new EnumMap<>(EntityClassification.class);
-	private final SurfaceBuilderConfig surfaceBuilderConfig;
-
 	protected Biome(Biome.Builder settings) {
-		this.surfaceBuilderConfig = settings.surfaceBuilderConfig;
-	}
-
-	public SurfaceBuilderConfig func_203944_q() {
-		return surfaceBuilderConfig;
 	}
 
 	/** Without its placement: the stand-in makes no chunks. */
@@ -60,12 +53,9 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		}
 	}
 
-	/** Keeps the surface; the climate and colours are not kept: the stand-in has no weather and draws nothing. */
+	/** Keeps nothing: the stand-in generates no terrain, has no weather and draws nothing. */
 	public static class Builder {
-		private SurfaceBuilderConfig surfaceBuilderConfig;
-
 		public <C extends SurfaceBuilderConfig> Biome.Builder func_222351_a(SurfaceBuilder<C> surfaceBuilder, C config) {
-			this.surfaceBuilderConfig = config;
 			return this;
 		}
 

@@ -175,7 +175,7 @@ class TooMuchFoodModTest {
 		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
 			for (ConfiguredFeature<?> feature : ((Biome) SodaBiomeBiome.biome).func_203607_a(stage))
 				for (int y = 61; y < 66; y += 2)
-					feature.func_222734_a(world, null, random, new BlockPos(210, y, 10));
+					feature.func_222734_a(world, world.generator, random, new BlockPos(210, y, 10));
 		Set<Block> generated = new HashSet<>();
 		for (int i = 0; i < 2400; i++)
 			if (at(world, 200 + i % 20, 60 + i / 400, i / 20 % 20) != ground[i / 400])
