@@ -38,7 +38,7 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum RainType {
-		NONE, RAIN
+		RAIN
 	}
 
 	public static class SpawnListEntry {
