@@ -110,7 +110,7 @@ public class LiquoriceBlock extends TooMuchFoodModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
@@ -126,7 +126,7 @@ public class LiquoriceBlock extends TooMuchFoodModElements.ModElement {
 					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
 					}
 					if (i < 8) {
-						int j = (Integer) state.func_177229_b(field_176355_a);
+						int j = state.func_177229_b(field_176355_a);
 						if (j == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 							BlockState iblockstate = state.func_206870_a(field_176355_a, Integer.valueOf(0));

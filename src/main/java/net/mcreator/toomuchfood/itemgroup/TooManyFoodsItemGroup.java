@@ -21,7 +21,7 @@ public class TooManyFoodsItemGroup extends TooMuchFoodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(FoodTokenOreBlock.block, (int) (1));
+				return new ItemStack(FoodTokenOreBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

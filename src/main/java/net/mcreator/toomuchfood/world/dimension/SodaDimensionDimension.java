@@ -150,7 +150,7 @@ public class SodaDimensionDimension extends TooMuchFoodModElements.ModElement {
 
 		@Override
 		public float func_76563_a(long worldTime, float partialTicks) {
-			double dayTime = (double) worldTime / 24000.0D - 0.25D;
+			double dayTime = worldTime / 24000.0D - 0.25D;
 			dayTime -= Math.floor(dayTime);
 			return (float) (dayTime * 2.0D + (0.5D - Math.cos(dayTime * Math.PI) / 2.0D)) / 3.0F;
 		}
