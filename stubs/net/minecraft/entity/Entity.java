@@ -9,7 +9,6 @@ import net.minecraftforge.fml.server.*;
 public abstract class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	public double field_70165_t, field_70163_u, field_70161_v;
 
 	public Entity(EntityType<?> type, World world) {
 		this.field_70170_p = world;

@@ -122,18 +122,16 @@ public class LiquoriceBlock extends TooMuchFoodModElements.ModElement {
 				worldIn.func_175655_b(pos, true);
 			} else {
 				if (worldIn.func_175623_d(pos.func_177984_a())) {
-					int i;
-					for (i = 1; worldIn.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this; ++i) {
+					int height;
+					for (height = 1; worldIn.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this; ++height) {
 					}
-					if (i < 8) {
-						int j = state.func_177229_b(field_176355_a);
-						if (j == 15) {
+					if (height < 8) {
+						int age = state.func_177229_b(field_176355_a);
+						if (age == 15) {
 							worldIn.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-							BlockState iblockstate = state.func_206870_a(field_176355_a, Integer.valueOf(0));
-							worldIn.func_180501_a(pos, iblockstate, 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 						} else {
-							BlockState iblockstate1 = state.func_206870_a(field_176355_a, Integer.valueOf(j + 1));
-							worldIn.func_180501_a(pos, iblockstate1, 4);
+							worldIn.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 						}
 					}
 				}

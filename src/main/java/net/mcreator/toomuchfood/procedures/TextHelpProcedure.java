@@ -17,11 +17,9 @@ public class TextHelpProcedure extends TooMuchFoodModElements.ModElement {
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
 		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Visit https://modsite.example/mc/foods for help"));
-		MinecraftServer mcserv1 = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv1 != null)
-			mcserv1.func_184103_al().func_148539_a(new StringTextComponent("Join the discord: https://discord.gg/example"));
-		MinecraftServer mcserv2 = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv2 != null)
-			mcserv2.func_184103_al().func_148539_a(new StringTextComponent("Too Much Food - Version 0.0.8"));
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Join the discord: https://discord.gg/example"));
+		if (mcserv != null)
+			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Too Much Food - Version 0.0.8"));
 	}
 }
