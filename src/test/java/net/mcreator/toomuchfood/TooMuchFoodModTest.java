@@ -61,7 +61,7 @@ class TooMuchFoodModTest {
 		for (Item item : ofTheMod(ForgeRegistries.ITEMS))
 			assertSame(TooManyFoodsItemGroup.tab, item.func_77640_w(), item.getRegistryName().toString());
 		assertSame(FoodTokenOreBlock.block.func_199767_j(), TooManyFoodsItemGroup.tab.func_78016_d().func_77973_b());
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("too_much_food:toast")), ToastItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("too_much_food:toast")), ToastItem.item);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("too_much_food:lemon_sherbet_block")), LemonSherbetBlockBlock.block);
 	}
 
@@ -69,11 +69,11 @@ class TooMuchFoodModTest {
 	void eatingFeedsAndASodaCanSpeedsTheDrinkerUp() {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack toasts = new ItemStack(ToastItem.block, 3);
-		ToastItem.block.func_77654_b(toasts, overworld, player);
+		ItemStack toasts = new ItemStack(ToastItem.item, 3);
+		ToastItem.item.func_77654_b(toasts, overworld, player);
 		assertEquals(11, player.func_71024_bL().func_75116_a());
 		assertEquals(2, toasts.func_190916_E());
-		ColaCanItem.block.func_77654_b(new ItemStack(ColaCanItem.block, 1), overworld, player);
+		ColaCanItem.item.func_77654_b(new ItemStack(ColaCanItem.item, 1), overworld, player);
 		assertEquals(19, player.func_71024_bL().func_75116_a());
 		EffectInstance speed = player.func_70660_b(Effects.field_76424_c);
 		assertEquals(600, speed.func_76459_b());
@@ -83,10 +83,10 @@ class TooMuchFoodModTest {
 	@Test
 	void craftingAToolGrantsItsAdvancement() {
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
-		LemonSherbetSwordItem.block.func_77622_d(new ItemStack(LemonSherbetSwordItem.block, 1), overworld, player);
+		LemonSherbetSwordItem.item.func_77622_d(new ItemStack(LemonSherbetSwordItem.item, 1), overworld, player);
 		assertTrue(done(player, "lemon_tools_ac"));
 		assertFalse(done(player, "rock_tools_ac"));
-		RockCandyPickaxeItem.block.func_77622_d(new ItemStack(RockCandyPickaxeItem.block, 1), overworld, player);
+		RockCandyPickaxeItem.item.func_77622_d(new ItemStack(RockCandyPickaxeItem.item, 1), overworld, player);
 		assertTrue(done(player, "rock_tools_ac"));
 	}
 
@@ -101,12 +101,12 @@ class TooMuchFoodModTest {
 				if (x % 3 == 0 || y % 4 == 0)
 					overworld.func_175656_a(new BlockPos(x, y, 0), ColaBlockBlock.block.func_176223_P());
 		ServerPlayerEntity player = new ServerPlayerEntity(server, overworld);
-		ItemStack igniter = new ItemStack(SodaDimensionItem.block, 1);
-		SodaDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 64, 0), Direction.UP));
+		ItemStack igniter = new ItemStack(SodaDimensionItem.item, 1);
+		SodaDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 64, 0), Direction.UP));
 		for (int i = 0; i < 6; i++)
 			assertSame(SodaDimensionDimension.portal, at(overworld, 1 + i % 2, 65 + i / 2, 0));
 		assertEquals(1, igniter.func_77952_i());
-		SodaDimensionItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 68, 0), Direction.UP));
+		SodaDimensionItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, igniter, new BlockPos(1, 68, 0), Direction.UP));
 		assertSame(Blocks.field_150350_a, at(overworld, 1, 69, 0));
 		assertEquals(2, igniter.func_77952_i());
 		BlockState portal = SodaDimensionDimension.portal.func_176223_P();

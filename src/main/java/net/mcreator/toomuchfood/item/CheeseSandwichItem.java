@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class CheeseSandwichItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:cheese_sandwich")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseSandwichItem(TooMuchFoodModElements instance) {
 		super(instance, 33);
@@ -35,7 +35,7 @@ public class CheeseSandwichItem extends TooMuchFoodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

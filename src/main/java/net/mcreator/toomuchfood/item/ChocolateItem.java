@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class ChocolateItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:chocolate")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChocolateItem(TooMuchFoodModElements instance) {
 		super(instance, 35);
@@ -30,7 +30,7 @@ public class ChocolateItem extends TooMuchFoodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class ColaCanItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:cola_can")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ColaCanItem(TooMuchFoodModElements instance) {
 		super(instance, 20);
@@ -48,7 +48,7 @@ public class ColaCanItem extends TooMuchFoodModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

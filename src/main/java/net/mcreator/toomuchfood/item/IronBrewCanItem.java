@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class IronBrewCanItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:iron_brew_can")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronBrewCanItem(TooMuchFoodModElements instance) {
 		super(instance, 19);
@@ -43,7 +43,7 @@ public class IronBrewCanItem extends TooMuchFoodModElements.ModElement {
 			return true;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class LemonSherbetPickaxeItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:lemon_sherbet_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonSherbetPickaxeItem(TooMuchFoodModElements instance) {
 		super(instance, 40);

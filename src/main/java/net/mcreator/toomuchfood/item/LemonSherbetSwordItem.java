@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class LemonSherbetSwordItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:lemon_sherbet_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LemonSherbetSwordItem(TooMuchFoodModElements instance) {
 		super(instance, 39);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class LiquoriceSweetItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:liquorice_sweet")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LiquoriceSweetItem(TooMuchFoodModElements instance) {
 		super(instance, 16);
@@ -30,7 +30,7 @@ public class LiquoriceSweetItem extends TooMuchFoodModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
 	}

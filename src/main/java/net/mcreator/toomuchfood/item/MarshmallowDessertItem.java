@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class MarshmallowDessertItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:marshmallow_dessert")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MarshmallowDessertItem(TooMuchFoodModElements instance) {
 		super(instance, 32);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class ReadySaltedCrispsItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:ready_salted_crisps")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ReadySaltedCrispsItem(TooMuchFoodModElements instance) {
 		super(instance, 34);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class RockCandyPickaxeItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:rock_candy_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockCandyPickaxeItem(TooMuchFoodModElements instance) {
 		super(instance, 43);

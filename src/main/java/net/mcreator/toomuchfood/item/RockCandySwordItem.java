@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class RockCandySwordItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:rock_candy_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RockCandySwordItem(TooMuchFoodModElements instance) {
 		super(instance, 42);

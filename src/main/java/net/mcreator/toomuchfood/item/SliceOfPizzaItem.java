@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class SliceOfPizzaItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:slice_of_pizza")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SliceOfPizzaItem(TooMuchFoodModElements instance) {
 		super(instance, 7);

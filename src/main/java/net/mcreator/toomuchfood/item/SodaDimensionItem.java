@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class SodaDimensionItem extends Item {
 	@ObjectHolder("too_much_food:soda_dimension")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodaDimensionItem() {
 		super(new Item.Properties().func_200916_a(TooManyFoodsItemGroup.tab).func_200918_c(64));

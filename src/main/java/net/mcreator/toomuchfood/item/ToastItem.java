@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @TooMuchFoodModElements.ModElement.Tag
 public class ToastItem extends TooMuchFoodModElements.ModElement {
 	@ObjectHolder("too_much_food:toast")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToastItem(TooMuchFoodModElements instance) {
 		super(instance, 4);
