@@ -61,10 +61,7 @@ public class LiquoriceBlock extends TooMuchFoodModElements.ModElement {
 			@Override
 			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == SodaDimensionDimension.type)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != SodaDimensionDimension.type)
 					return false;
 				int genChance = 5;
 				int generated = 0;

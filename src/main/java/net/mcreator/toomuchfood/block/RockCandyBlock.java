@@ -71,19 +71,12 @@ public class RockCandyBlock extends TooMuchFoodModElements.ModElement {
 						@Override
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == SodaDimensionDimension.type)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
+							if (dimensionType != SodaDimensionDimension.type)
 								return false;
 							return super.func_212245_a(world, generator, rand, pos, config);
 						}
-					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rock_candy", "rock_candy", blockAt -> {
-						boolean blockCriteria = false;
-						if (blockAt.func_177230_c() == ColaBlockBlock.block.func_176223_P().func_177230_c())
-							blockCriteria = true;
-						return blockCriteria;
-					}), block.func_176223_P(), 6),
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("rock_candy", "rock_candy",
+							blockAt -> blockAt.func_177230_c() == ColaBlockBlock.block.func_176223_P().func_177230_c()), block.func_176223_P(), 6),
 
 							Placement.field_215028_n, new CountRangeConfig(1, 1, 1, 16)));
 	}
