@@ -15,11 +15,10 @@ public class TextHelpProcedure extends TooMuchFoodModElements.ModElement {
 
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		MinecraftServer mcserv = ServerLifecycleHooks.getCurrentServer();
-		if (mcserv != null)
+		if (mcserv != null) {
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Visit https://modsite.example/mc/foods for help"));
-		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Join the discord: https://discord.gg/example"));
-		if (mcserv != null)
 			mcserv.func_184103_al().func_148539_a(new StringTextComponent("Too Much Food - Version 0.0.8"));
+		}
 	}
 }
